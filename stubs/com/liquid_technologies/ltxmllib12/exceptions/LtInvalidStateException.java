@@ -1,0 +1,10 @@
+// Stand-in for the XML data-binding runtime: only the members this project calls.
+package com.liquid_technologies.ltxmllib12.exceptions;
+
+public class LtInvalidStateException extends LtException
+{
+	public LtInvalidStateException(String message)
+	{
+		super(message);
+	}
+}
