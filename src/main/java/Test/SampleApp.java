@@ -18,7 +18,11 @@ class SampleApp
 	//==============================================
 	public static void main(String[] args)
 	{
-		simpleTestTelraNia_SiiDte_EnvioDTE("C:\\GDE\\Gateway\\xDOC\\Stores\\areas\\AHOMO1\\instances\\01\\signXML\\T0430000000000000436S92946000-6f64610f1-7309-4f1d-80cd-d3156c271515.xml");
+		simpleTestTelraNia_SiiDte_EnvioDTE(args.length > 0 ? args[0] : "C:\\GDE\\Gateway\\xDOC\\Stores\\areas\\AHOMO1\\instances\\01\\signXML\\T0430000000000000436S92946000-6f64610f1-7309-4f1d-80cd-d3156c271515.xml");
+		if (args.length > 1)
+			simpleTestTelraNia_SiiDte_DTE(args[1]);
+		if (args.length > 2)
+			simpleTestTelraNia_ds_Signature(args[2]);
 	}
 
 	//==============================================
