@@ -126,7 +126,7 @@ public class Transforms extends XmlGeneratedClass
 			if (value != null)
 		setElementName(value.getBase(), "Transform");
 
-			_transform = (Transform) value;
+			_transform = value;
 	}
 
 		public String getNamespace()

@@ -124,7 +124,7 @@ public class X509Data extends XmlGeneratedClass
 			_elementInfo[0].checkRestriction(value);
 
 			// The value is stored by reference, so later changes to it show in this element.
-			_x509Certificate = (BinaryData) value;
+			_x509Certificate = value;
 	}
 
 		public String getNamespace()
