@@ -40,8 +40,7 @@ class SampleApp
 			// below.
 			elm.fromXmlFile(filename);
 
-			String strXml = elm.toXml();
-			System.out.println(strXml);
+			System.out.println(elm.toXml());
 
 			// Output goes beside the input with ".testouput.xml" appended, replacing any earlier
 			// file of that name.
@@ -74,8 +73,7 @@ class SampleApp
 
 			elm.fromXmlFile(filename);
 
-			String strXml = elm.toXml();
-			System.out.println(strXml);
+			System.out.println(elm.toXml());
 
 			// Output goes beside the input with ".testouput.xml" appended, replacing any earlier
 			// file of that name.
@@ -106,8 +104,7 @@ class SampleApp
 
 			elm.fromXmlFile(filename);
 
-			String strXml = elm.toXml();
-			System.out.println(strXml);
+			System.out.println(elm.toXml());
 
 			// Output goes beside the input with ".testouput.xml" appended, replacing any earlier
 			// file of that name.
